@@ -92,9 +92,9 @@ function chart(query) {
     const tropical = tropicalLongitudes(time, lati, long);
 
     const out = { img: '' };
-    const sign = {}, navamsa = {};
+    const sidereal = {}, sign = {}, navamsa = {};
     for (const [key] of BODIES) {
-        const lon = mod360(tropical[key] - ayanamsa);
+        const lon = sidereal[key] = mod360(tropical[key] - ayanamsa);
         const nak = Math.floor(lon / NAK_SPAN);
         sign[key] = Math.floor(lon / 30);
         navamsa[key] = Math.floor(lon * 9 / 30) % 12;
@@ -108,7 +108,7 @@ function chart(query) {
         out['na_va_' + n] = BODIES.filter(([key]) => navamsa[key] === n - 1).map(([, short]) => short).join('<br>');
     }
 
-    const moon = mod360(tropical.moo - ayanamsa);
+    const moon = sidereal.moo;
     const moonNak = Math.floor(moon / NAK_SPAN);
     out.ras_part = SIGNS[sign.moo];
     out.ras_athi_part = PLANETS[SIGN_LORDS[sign.moo]];
