@@ -386,7 +386,7 @@ public class Jathagam_rst extends Common_pro implements View.OnClickListener {
     String DAS_99_END = "das_99_end";
 
     /**
-     * "no" marks that nothing has been saved yet, and the share button checks for exactly this
+     * "no" marks that the latest save wrote nothing, and the share button checks for exactly this
      * string.
      */
     private String sharePath = "no";
@@ -448,7 +448,11 @@ public class Jathagam_rst extends Common_pro implements View.OnClickListener {
                 // This captures the ScrollView's single child at its full laid-out size, not just
                 // the visible part. ARGB_8888 uses 4 bytes per pixel, so a 1080 × 6000 child needs
                 // about 26 MB (1080 × 6000 × 4 = 25,920,000 bytes). Height is passed before width
-                // in this call.
+                // in this call. Until a row has been laid out the child has no height, and nothing
+                // is saved.
+                if (scrollView.getChildAt(0).getHeight() == 0) {
+                    return;
+                }
                 bitScroll = getBitmapFromView(scrollView,scrollView.getChildAt(0).getHeight(), scrollView.getChildAt(0).getWidth());
                 saveBitmap(bitScroll);
             }
@@ -463,13 +467,14 @@ public class Jathagam_rst extends Common_pro implements View.OnClickListener {
                     ActivityCompat.requestPermissions(Jathagam_rst.this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, EXTERNAL_STORAGE_PERMISSION_CONSTANT);
                 }
                 // This captures only the RecyclerView's first child view. getChildAt(0) returns
-                // null until at least one row has been laid out, so the response must have arrived
-                // first.
+                // null until at least one row has been laid out, and then nothing is shared.
+                if (recyclerView.getChildAt(0) == null) {
+                    return;
+                }
                 bitScroll = getBitmapFromView(recyclerView,recyclerView.getChildAt(0).getHeight(), recyclerView.getChildAt(0).getWidth());
                 saveBitmap(bitScroll);
 
-                // sharePath keeps "no" until some save has written a file. After that it holds the
-                // latest written path, which can come from an earlier tap if this save wrote
+                // sharePath is "no" unless this save has written a file, so a failed save sends
                 // nothing.
                 if(!sharePath.equals("no")) {
                     share(sharePath);
@@ -478,8 +483,8 @@ public class Jathagam_rst extends Common_pro implements View.OnClickListener {
         });
 
 
-        // The dialog is built and hidden here. JSON_HTTP_CALL shows it and ParseJSonResponse hides
-        // it again. Touches outside it do not close it.
+        // The dialog is built and hidden here. JSON_HTTP_CALL shows it and ParseJSonResponse, or
+        // the error listener, hides it again. Touches outside it do not close it.
         mProgressDialog = new ProgressDialog(this);
 
         mProgressDialog.setTitle("உங்களுடைய ஜாதகம் பதிவேற்றப்படுகிறது... ");
@@ -567,7 +572,8 @@ public class Jathagam_rst extends Common_pro implements View.OnClickListener {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        mProgressDialog.hide();
+                        Toast.makeText(getApplicationContext(), "Could not get the chart, please try again", Toast.LENGTH_LONG).show();
                     }
                 });
 
@@ -931,6 +937,7 @@ public class Jathagam_rst extends Common_pro implements View.OnClickListener {
         return returnedBitmap;
     }
     public void saveBitmap(Bitmap bitmap) {
+        sharePath = "no";
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "No Permission", Toast.LENGTH_SHORT).show();
@@ -947,8 +954,7 @@ public class Jathagam_rst extends Common_pro implements View.OnClickListener {
             File filepath = new File(fouts);
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(filepath);
-                // The PNG encoder ignores the quality argument, so 100 has no effect here.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.flush();
                 fileOutputStream.close();
 
@@ -957,13 +963,15 @@ public class Jathagam_rst extends Common_pro implements View.OnClickListener {
                 String imagePath = filepath.getPath();
                 Bitmap bitmap2 = BitmapFactory.decodeFile(filepath.getAbsolutePath());
                 // This is set only after flush and close succeed, so an exception leaves sharePath
-                // at its previous value.
+                // at "no".
                 sharePath = imagePath;
 
             } catch (FileNotFoundException e) {
                 Log.e("GREC", e.getMessage(), e);
+                Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_LONG).show();
             } catch (IOException e) {
                 Log.e("GREC", e.getMessage(), e);
+                Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,15 +44,20 @@ final class ChartScreen {
     /** Runs the main looper until the answer has been shown, for at most 30 seconds. */
     static Jathagam_rst openChart(Intent intent) throws InterruptedException {
         Jathagam_rst activity = open(intent);
+        await(() -> activity.recyclerView.getChildCount() > 0, "no chart: is the chart service (stubs/chart-service) running?");
+        return activity;
+    }
+
+    /** Runs the main looper until done holds, for at most 30 seconds. */
+    static void await(BooleanSupplier done, String failure) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30000;
-        while (activity.recyclerView.getChildCount() == 0) {
+        while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("no chart: is the chart service (stubs/chart-service) running?");
+                throw new AssertionError(failure);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);
         }
-        return activity;
     }
 
     /** Every non-empty text under the view, in layout order. */

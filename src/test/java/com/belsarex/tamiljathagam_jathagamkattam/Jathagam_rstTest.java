@@ -162,6 +162,21 @@ public class Jathagam_rstTest {
                 sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    @Test
+    public void aFailedAnswerEndsTheWaitAndLeavesNothingToSaveOrShare() throws InterruptedException {
+        Jathagam_rst activity = ChartScreen.open(
+                ChartScreen.birth("Ravi", "ஆண்", "x", "3", "1990", "10", "30", "AM", "13.08", "80.27", "Chennai"));
+        ChartScreen.await(() -> "Could not get the chart, please try again".equals(ShadowToast.getTextOfLatestToast()),
+                "the failed request was not reported");
+        assertEquals(View.GONE, activity.mProgressDialog.getWindow().getDecorView().getVisibility());
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.findViewById(R.id.btn_save).performClick();
+        activity.findViewById(R.id.btn_share).performClick();
+        assertEquals(0, savedImages().length);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     private static long adsShown() {
         return ShadowLog.getLogsForTag("InterstitialAd").stream().filter(log -> log.msg.startsWith("shown")).count();
     }
