@@ -5,14 +5,12 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.format.DateFormat;
 import android.util.Base64;
 import android.util.Log;
 import android.view.GestureDetector;
@@ -38,7 +36,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
@@ -942,9 +939,6 @@ public class Jathagam_rst extends Common_pro implements View.OnClickListener {
                 != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "No Permission", Toast.LENGTH_SHORT).show();
         } else {
-            Date date = new Date();
-            CharSequence timestamp = DateFormat.format("hh:mm:ss", date);
-
             Random r = new Random();
             // The name is the entered name, "_jathagam_" and a random number from 0 to 9999, for
             // example "abc_jathagam_4821.jpeg" in the external storage root. Two saves can draw
@@ -960,11 +954,9 @@ public class Jathagam_rst extends Common_pro implements View.OnClickListener {
 
                 Toast.makeText(getApplicationContext(), "Download Image Location :"+ filepath.getAbsolutePath(), Toast.LENGTH_LONG).show();
 
-                String imagePath = filepath.getPath();
-                Bitmap bitmap2 = BitmapFactory.decodeFile(filepath.getAbsolutePath());
                 // This is set only after flush and close succeed, so an exception leaves sharePath
                 // at "no".
-                sharePath = imagePath;
+                sharePath = filepath.getPath();
 
             } catch (FileNotFoundException e) {
                 Log.e("GREC", e.getMessage(), e);
